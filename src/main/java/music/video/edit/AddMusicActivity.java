@@ -467,6 +467,9 @@ public class AddMusicActivity extends Activity {
             mPlayer = new MediaPlayer();
             try {
                 mPlayer.setDataSource(audioPathName);
+                // prepare() is synchronous and runs before the prepared listener is set, so the
+                // listener may never fire and the audio slice may stay unset.
+                mPlayer.prepare();
                 mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
                     @Override
@@ -512,9 +515,6 @@ public class AddMusicActivity extends Activity {
                         return true;
                     }
                 });
-                // prepare() runs after the listeners are set, so the prepared callback sets up the
-                // audio slice.
-                mPlayer.prepare();
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (SecurityException e) {

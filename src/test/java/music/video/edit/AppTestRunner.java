@@ -17,8 +17,8 @@ import org.robolectric.internal.bytecode.MethodSignature;
 import org.robolectric.util.Function;
 
 /**
- * The one runner of every test class: the app's System.exit throws a SecurityException instead of
- * ending the test JVM.
+ * The one runner of every test class: the app's calls to System.exit throw a SecurityException
+ * instead of ending the test JVM.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -26,34 +26,43 @@ public class AppTestRunner extends RobolectricTestRunner {
 		super(testClass);
 	}
 
-	public static void exit(int status) {
-		throw new SecurityException("System.exit(" + status + ")");
+	public static class SystemExit extends Interceptor {
+
+		public SystemExit() {
+			super(new MethodRef(System.class, "exit"));
+		}
+
+		public static void exit(int status) {
+			throw new SecurityException("System.exit(" + status + ")");
+		}
+
+		@Override
+		public Function<Object, Object> handle(MethodSignature methodSignature) {
+			return (theClass, value, params) -> {
+				exit((Integer) params[0]);
+				return null;
+			};
+		}
+
+		@Override
+		public MethodHandle getMethodHandle(String methodName, MethodType type)
+				throws NoSuchMethodException, IllegalAccessException {
+			return MethodHandles.lookup().findStatic(SystemExit.class, "exit", type);
+		}
 	}
 
 	@Override
 	protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
 		return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-				.addInstrumentedPackage("music.video.edit").build();
+				.addInstrumentedPackage("music.video.edit")
+				.doNotAcquireClass(SystemExit.class)
+				.build();
 	}
 
 	@Override
 	protected Collection<Interceptor> findInterceptors() {
 		List<Interceptor> interceptors = new ArrayList<>(super.findInterceptors());
-		interceptors.add(new Interceptor(new MethodRef(System.class, "exit")) {
-			@Override
-			public Function<Object, Object> handle(MethodSignature methodSignature) {
-				return (theClass, value, params) -> {
-					exit((Integer) params[0]);
-					return null;
-				};
-			}
-
-			@Override
-			public MethodHandle getMethodHandle(String methodName, MethodType type)
-					throws NoSuchMethodException, IllegalAccessException {
-				return MethodHandles.lookup().findStatic(AppTestRunner.class, "exit", type);
-			}
-		});
+		interceptors.add(new SystemExit());
 		return interceptors;
 	}
 }
