@@ -119,6 +119,24 @@ public class AddMusicActivityTest {
 	}
 
 	@Test
+	public void thumbsCannotCrossAndABlockedSliceIgnoresDrags() throws Exception {
+		AddMusicActivity editor = preparedEditor();
+		VideoSliceSeekBar bar = editor.findViewById(R.id.seekBar1);
+		bar.setLeftProgress(2000);
+
+		touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth());
+		touch(bar, MotionEvent.ACTION_MOVE, 0);
+		touch(bar, MotionEvent.ACTION_UP, 0);
+		assertEquals(2000, bar.getRightProgress());
+		assertEquals("00:02", text(editor, R.id.right_pointer));
+
+		bar.setSliceBlocked(true);
+		touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth());
+		touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth());
+		assertEquals(2000, bar.getRightProgress());
+	}
+
+	@Test
 	public void pickedMusicShowsItsTitleControlsAndLength() throws Exception {
 		AddMusicActivity editor = preparedEditor();
 
