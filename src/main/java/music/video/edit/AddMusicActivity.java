@@ -180,13 +180,13 @@ public class AddMusicActivity extends Activity {
             openAudioGallary.setVisibility(View.VISIBLE);
             ll.setVisibility(View.GONE);
 
-            // The player is only released when it is playing; a paused player stays held.
+            // The player is paused when it is playing, then released either way.
             if (mPlayer != null) {
                 if (mPlayer.isPlaying()) {
                     mPlayer.pause();
-                    mPlayer.release();
-                    mPlayer = null;
                 }
+                mPlayer.release();
+                mPlayer = null;
             }
 
         }
@@ -516,13 +516,19 @@ public class AddMusicActivity extends Activity {
                     }
                 });
             } catch (IllegalArgumentException e) {
+                // A track the player cannot open is cleared as the clear button does, so no mix
+                // runs with it.
                 e.printStackTrace();
+                onclickClearMusic.onClick(btnMusicClear);
             } catch (SecurityException e) {
                 e.printStackTrace();
+                onclickClearMusic.onClick(btnMusicClear);
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                onclickClearMusic.onClick(btnMusicClear);
             } catch (IOException e) {
                 e.printStackTrace();
+                onclickClearMusic.onClick(btnMusicClear);
             }
         }
     }
@@ -548,8 +554,8 @@ public class AddMusicActivity extends Activity {
             int start = videoPlayerState.getStart() / 1000;
             int end = videoPlayerState.getDuration() / 1000;
 
-            // Shows the error dialog on the UI thread, but the ffmpeg call below still runs
-            // afterwards.
+            // Shows the error dialog on the UI thread and stops here, so no ffmpeg call runs and
+            // the result screen is not opened.
             if (end == 0) {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -567,7 +573,7 @@ public class AddMusicActivity extends Activity {
                         builder.create().show();
                     }
                 });
-
+                return false;
             }
 
             // The first pair trims the video from the left thumb for end seconds, the second -ss
@@ -590,8 +596,10 @@ public class AddMusicActivity extends Activity {
         protected void onPostExecute(Object obj) {
             // The one-second delay runs r on the main thread after the mix, which then shows the
             // ad or opens the next screen.
-            handler.postDelayed(r, 1000);
-            MediaScannerConnection.scanFile(mContext, new String[]{outputPath}, new String[]{"mkv"}, null);
+            if ((Boolean) obj) {
+                handler.postDelayed(r, 1000);
+                MediaScannerConnection.scanFile(mContext, new String[]{outputPath}, new String[]{"mkv"}, null);
+            }
             pd.cancel();
         }
 

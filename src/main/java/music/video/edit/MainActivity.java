@@ -78,11 +78,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Uri selectedImage = data.getData();
 			String[] filePathColumn = { MediaStore.Video.Media.DATA };
 			// Resolves the picked content Uri to a file path through the DATA column, read from
-			// the first row; the path is kept in MusicString for the editor.
+			// the first row; the path is kept in MusicString for the editor. A pick with no such
+			// row or column opens nothing.
 			Cursor cursor = getContentResolver().query(selectedImage,
 					filePathColumn, null, null, null);
-			cursor.moveToFirst();
+			if (cursor == null) {
+				return;
+			}
+			boolean hasRow = cursor.moveToFirst();
 			int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+			if (!hasRow || columnIndex < 0) {
+				cursor.close();
+				return;
+			}
 			MusicString = cursor.getString(columnIndex);
 			cursor.close();
 

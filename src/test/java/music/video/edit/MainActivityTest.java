@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,6 +67,10 @@ public class MainActivityTest {
 		assertEquals("video/*", pick.getType());
 
 		shadow.receiveResult(pick, Activity.RESULT_CANCELED, null);
+		assertNull(shadow.getNextStartedActivity());
+		Uri missingRow = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 999);
+		shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(missingRow));
+		shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://none/1")));
 		assertNull(shadow.getNextStartedActivity());
 
 		shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(row));

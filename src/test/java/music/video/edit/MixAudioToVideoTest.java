@@ -1,6 +1,8 @@
 package music.video.edit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,5 +97,8 @@ public class MixAudioToVideoTest {
 		assertTrue(dialog.isShowing());
 		assertEquals("Video length is 0, please check again",
 				((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNull(shadowOf(editor).getNextStartedActivity());
+		assertArrayEquals(new String[0], new File(Environment.getExternalStorageDirectory(), "MusicVideoEditor").list());
 	}
 }
