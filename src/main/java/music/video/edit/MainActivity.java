@@ -34,13 +34,12 @@ import com.weltenor.audiovideomixer.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 
 	public static final int RESULT_LOAD_VIDEO = 1;
 	Button btnStart;
-	private String MusicString;
+	private String videoFilePath;
 	public Animation anim;
 	View.OnClickListener onclickStart;
 	View.OnClickListener onclickShareApp;
@@ -75,12 +74,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// pick returns no data and is ignored.
 		if (requestCode == RESULT_LOAD_VIDEO && resultCode == RESULT_OK
 				&& null != data) {
-			Uri selectedImage = data.getData();
+			Uri selectedVideo = data.getData();
 			String[] filePathColumn = { MediaStore.Video.Media.DATA };
 			// Resolves the picked content Uri to a file path through the DATA column, read from
-			// the first row; the path is kept in MusicString for the editor. A pick with no such
+			// the first row; the path is kept in videoFilePath for the editor. A pick with no such
 			// row or column opens nothing.
-			Cursor cursor = getContentResolver().query(selectedImage,
+			Cursor cursor = getContentResolver().query(selectedVideo,
 					filePathColumn, null, null, null);
 			if (cursor == null) {
 				return;
@@ -91,7 +90,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				cursor.close();
 				return;
 			}
-			MusicString = cursor.getString(columnIndex);
+			videoFilePath = cursor.getString(columnIndex);
 			cursor.close();
 
 			// When an interstitial is ready, the editor opens only after it is dismissed;
@@ -111,7 +110,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 */
 	private void loadAddMusicActivity() {
 		Intent myIntent = new Intent(this, AddMusicActivity.class);
-		myIntent.putExtra("videoFilePath", MusicString);
+		myIntent.putExtra("videoFilePath", videoFilePath);
 		startActivity(myIntent);
 	}
 
@@ -134,8 +133,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		AppRater.app_launched(this);
 
-		new Random().nextInt(100);
-
 		mContext = this;
 		initImageLoader();
 
@@ -146,7 +143,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	private void loadFBAd() {
 
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		AdView adView = new AdView(getApplicationContext(),
 				getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
@@ -247,7 +244,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.btnShareApp:
-			loadeShare();
+			loadShare();
 			break;
 
 		case R.id.tvPolicy:
@@ -260,8 +257,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	}
 
-	private void loadeShare() {
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	private void loadShare() {
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent
 				.putExtra(Intent.EXTRA_TEXT,
 						"Get free  "
@@ -331,7 +328,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				pd.dismiss();
 
 			@SuppressWarnings("unused")
-			MyVideoCursorAdapter vaa = new MyVideoCursorAdapter(mContext,
+			MyVideoCursorAdapter adapter = new MyVideoCursorAdapter(mContext,
 					R.layout.row_video_listadapter, ecursor, imgLoader);
 
 		}
@@ -388,9 +385,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent male = new Intent(getApplicationContext(),
+		Intent intent = new Intent(getApplicationContext(),
 				GetMoreActivity.class);
-		startActivity(male);
+		startActivity(intent);
 		finish();
 	}
 }
