@@ -36,28 +36,26 @@ public final class MyVideoCursorAdapter extends ResourceCursorAdapter {
 	/**
 	 * Returns the row _ID as text so it can be appended to the content Uri.
 	 */
-	private String getLong(Cursor cursor) {
+	private String getId(Cursor cursor) {
 		return cursor.getLong(cursor.getColumnIndexOrThrow(BaseColumns._ID))
 				+ "";
 	}
 
-	private String getString(Cursor cursor, String tipo) {
-		return cursor.getString(cursor.getColumnIndexOrThrow(tipo));
+	private String getString(Cursor cursor, String column) {
+		return cursor.getString(cursor.getColumnIndexOrThrow(column));
 	}
 
 	@SuppressLint("NewApi")
 	@Override
 	public void bindView(View view, Context context, final Cursor cursor) {
-		final Cursor c = cursor;
-
-		String id = getLong(cursor);
+		String id = getId(cursor);
 
 		// The thumbnail is loaded from the video's own content Uri, for example
 		// EXTERNAL_CONTENT_URI plus "/42".
 		Uri videoUri = Uri.withAppendedPath(
 				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
 
-		ImageView imgView = (ImageView) view.findViewById(R.id.thumbImage);
+		ImageView imgView = view.findViewById(R.id.thumbImage);
 
 		imageLoader.displayImage(videoUri.toString(), imgView,
 				new DisplayImageOptions.Builder()
@@ -78,9 +76,9 @@ public final class MyVideoCursorAdapter extends ResourceCursorAdapter {
 			public void onClick(View v) {
 				// Moves the shared cursor back to this row before reading DATA; without it the
 				// path of the last bound row would be used.
-				c.moveToPosition(Integer.parseInt(v.getTag() + ""));
+				cursor.moveToPosition(Integer.parseInt(v.getTag() + ""));
 
-				final String filePath = getString(c, MediaStore.Video.Media.DATA);
+				final String filePath = getString(cursor, MediaStore.Video.Media.DATA);
 
 				Intent i = new Intent(ctx, VideoViewActivity.class);
 

@@ -16,7 +16,7 @@ public class VideoViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoview_layout);
 
-		VideoView videoView = (VideoView) findViewById(R.id.videoView1);
+		VideoView videoView = findViewById(R.id.videoView1);
 		videoView.setVideoPath(getIntent().getStringExtra("videofilename"));
 		videoView.start();
 	}
