@@ -48,8 +48,8 @@ public class AddMusicActivity extends Activity {
     /** TEXT VIEW DECLARATION START **/
     private TextView textViewLeft;
     private TextView textViewRight;
-    private TextView tvStrartAudio1;
-    private TextView tvEndAudio1;
+    private TextView tvStartAudio;
+    private TextView tvEndAudio;
     private TextView tvAudTitle;
     /* TEXT VIEW DECLARATION END */
     /* SEEK BAR START */
@@ -67,7 +67,7 @@ public class AddMusicActivity extends Activity {
 
     Uri selectedAudio;
 
-    MediaPlayer mPlayer; LinearLayout ll;
+    MediaPlayer mPlayer; LinearLayout audioLayout;
 
     private VideoPlayerState videoPlayerState = new VideoPlayerState();
 
@@ -117,11 +117,11 @@ public class AddMusicActivity extends Activity {
             } else {
 
                 // Playback reached the right thumb or stopped, so the video is paused and the play
-                // button shown again to match plypush.
+                // button shown again to match previewPlaying.
                 if (videoView.isPlaying()) {
                     videoView.pause();
                     videoControlBtn.setVisibility(View.VISIBLE);
-                    plypush = false;
+                    previewPlaying = false;
                 }
 
                 videoSliceSeekBar.setSliceBlocked(false);
@@ -168,7 +168,7 @@ public class AddMusicActivity extends Activity {
                 if (videoView.isPlaying()) {
                     videoView.pause();
                     videoControlBtn.setVisibility(View.VISIBLE);
-                    plypush = false;
+                    previewPlaying = false;
                 }
             }
 
@@ -178,7 +178,7 @@ public class AddMusicActivity extends Activity {
 
             btnCreateVideo.setVisibility(View.GONE);
             openAudioGallary.setVisibility(View.VISIBLE);
-            ll.setVisibility(View.GONE);
+            audioLayout.setVisibility(View.GONE);
 
             // The player is paused when it is playing, then released either way.
             if (mPlayer != null) {
@@ -200,7 +200,7 @@ public class AddMusicActivity extends Activity {
                 if (videoView.isPlaying()) {
                     videoView.pause();
                     videoControlBtn.setVisibility(View.VISIBLE);
-                    plypush = false;
+                    previewPlaying = false;
                 }
             }
 
@@ -209,7 +209,7 @@ public class AddMusicActivity extends Activity {
         }
     };
     ProgressDialog pd = null;
-    Boolean plypush = false;
+    Boolean previewPlaying = false;
 
     Runnable r = new Runnable() {
         @Override
@@ -258,9 +258,9 @@ public class AddMusicActivity extends Activity {
         imgScreen = findViewById(R.id.ivScreen);
 
         videoControlBtn = findViewById(R.id.btnPlayVideo);
-        ll = findViewById(R.id.llLinear);
-        tvStrartAudio1 = findViewById(R.id.tvStartAudio);
-        tvEndAudio1 = findViewById(R.id.tvEndAudio);
+        audioLayout = findViewById(R.id.llLinear);
+        tvStartAudio = findViewById(R.id.tvStartAudio);
+        tvEndAudio = findViewById(R.id.tvEndAudio);
         tvAudTitle = findViewById(R.id.tvAudioTitle);
         openAudioGallary = findViewById(R.id.btnAudioSelection);
         openAudioGallary.setOnClickListener(openAudioGallaryFromSdCard);
@@ -279,8 +279,8 @@ public class AddMusicActivity extends Activity {
     }
 
     @SuppressLint("NewApi")
-    public static String formatTimeUnit1(long timeInMilliseconds) throws ParseException {
-        // Same mm:ss output as formatTimeUnit, without the unused flag.
+    public static String formatTimeUnit(long timeInMilliseconds) throws ParseException {
+        // Same mm:ss output as the two-argument form, without the unused flag.
         return String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(timeInMilliseconds), TimeUnit.MILLISECONDS.toSeconds(timeInMilliseconds) -
                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeInMilliseconds)));
     }
@@ -302,16 +302,15 @@ public class AddMusicActivity extends Activity {
         if (longformat && minutes < 10) {
             finaltime += "0";
 
-        } {
-            finaltime += minutes % 60 + ":";
-            if (seconds < 10) {
-                finaltime += "0" + seconds;
-            } else {
-                finaltime += seconds + "";
-            }
-
-            return finaltime;
         }
+        finaltime += minutes % 60 + ":";
+        if (seconds < 10) {
+            finaltime += "0" + seconds;
+        } else {
+            finaltime += seconds + "";
+        }
+
+        return finaltime;
     }
 
     /* Method to initialize the videoView */
@@ -328,7 +327,7 @@ public class AddMusicActivity extends Activity {
                         public void SeekBarValueChanged(int leftThumb, int rightThumb) {
                             // Only moving the left thumb seeks the video; moving the right thumb
                             // changes the stop point alone.
-                            if (videoSliceSeekBar.getSelectedThumb() == 1) {
+                            if (videoSliceSeekBar.getSelectedThumb() == VideoSliceSeekBar.SELECT_THUMB_LEFT) {
                                 videoView.seekTo(videoSliceSeekBar.getLeftProgress());
                             }
                             textViewLeft.setText(formatTimeUnit(leftThumb, true));
@@ -364,14 +363,14 @@ public class AddMusicActivity extends Activity {
                                 mPlayer.start();
                             }
 
-                            // plypush records whether preview is playing; the button is hidden
-                            // while it plays and shown while it is paused.
-                            if (plypush == false) {
+                            // previewPlaying records whether the preview plays; the button is
+                            // hidden while it plays and shown while it is paused.
+                            if (previewPlaying == false) {
                                 videoControlBtn.setVisibility(View.GONE);
-                                plypush = true;
+                                previewPlaying = true;
                             } else {
                                 videoControlBtn.setVisibility(View.VISIBLE);
-                                plypush = false;
+                                previewPlaying = false;
                             }
 
                             performVideoViewClick();
@@ -389,12 +388,12 @@ public class AddMusicActivity extends Activity {
                 @SuppressLint("ClickableViewAccessibility")
                 public boolean onTouch(View v, MotionEvent event) {
 
-                    if (plypush) {
+                    if (previewPlaying) {
                         videoView.pause();
                         if (mPlayer != null) {
                             mPlayer.pause();
                         }
-                        plypush = false;
+                        previewPlaying = false;
                         videoControlBtn.setVisibility(View.VISIBLE);
                     }
                     // Consumes every touch, so taps on the video only pause it and never resume
@@ -445,10 +444,10 @@ public class AddMusicActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RESULT_LOAD_AUDIO && resultCode == RESULT_OK && data != null) {
-            ll.setVisibility(View.VISIBLE);
+            audioLayout.setVisibility(View.VISIBLE);
             openAudioGallary.setVisibility(View.GONE);
-            tvStrartAudio1.setVisibility(View.VISIBLE);
-            tvEndAudio1.setVisibility(View.VISIBLE);
+            tvStartAudio.setVisibility(View.VISIBLE);
+            tvEndAudio.setVisibility(View.VISIBLE);
             tvAudTitle.setVisibility(View.VISIBLE);
             btnCreateVideo.setVisibility(View.VISIBLE);
 
@@ -479,11 +478,11 @@ public class AddMusicActivity extends Activity {
 
                             @Override
                             public void SeekBarValueChanged(int leftThumb, int rightThumb) {
-                                if (audioSliceSeekbar.getSelectedThumb() == 1) {
+                                if (audioSliceSeekbar.getSelectedThumb() == AudioSliceSeekBar.SELECT_THUMB_LEFT) {
                                     mPlayer.seekTo(audioSliceSeekbar.getLeftProgress());
                                 }
-                                tvStrartAudio1.setText(formatTimeUnit(leftThumb, true));
-                                tvEndAudio1.setText(formatTimeUnit(rightThumb, true));
+                                tvStartAudio.setText(formatTimeUnit(leftThumb, true));
+                                tvEndAudio.setText(formatTimeUnit(rightThumb, true));
 
                                 if (videoView != null && videoView.isPlaying()) {
                                     videoView.seekTo(videoSliceSeekBar.getLeftProgress());
@@ -498,9 +497,9 @@ public class AddMusicActivity extends Activity {
                         audioSliceSeekbar.setLeftProgress(0);
                         audioSliceSeekbar.setRightProgress(mp.getDuration());
                         audioSliceSeekbar.setProgressMinDiff(0);
-                        tvStrartAudio1.setText("00:00");
+                        tvStartAudio.setText("00:00");
                         try {
-                            tvEndAudio1.setText(formatTimeUnit1(mp.getDuration()));
+                            tvEndAudio.setText(formatTimeUnit(mp.getDuration()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
