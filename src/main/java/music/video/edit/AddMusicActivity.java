@@ -514,18 +514,9 @@ public class AddMusicActivity extends Activity {
                         return true;
                     }
                 });
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | SecurityException | IllegalStateException | IOException e) {
                 // A track the player cannot open is cleared as the clear button does, so no mix
                 // runs with it.
-                e.printStackTrace();
-                onclickClearMusic.onClick(btnMusicClear);
-            } catch (SecurityException e) {
-                e.printStackTrace();
-                onclickClearMusic.onClick(btnMusicClear);
-            } catch (IllegalStateException e) {
-                e.printStackTrace();
-                onclickClearMusic.onClick(btnMusicClear);
-            } catch (IOException e) {
                 e.printStackTrace();
                 onclickClearMusic.onClick(btnMusicClear);
             }
